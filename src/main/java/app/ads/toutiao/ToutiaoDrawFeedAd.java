@@ -19,7 +19,8 @@ public class ToutiaoDrawFeedAd extends MMDrawAd implements TTDrawFeedAd.DrawVide
     }
 
     public void bindDrawFeedAd(TTDrawFeedAd ad) {
-
+        ad.setDrawVideoListener(this);
+        ad.setAdInteractionListener(this);
     }
 
     @Override

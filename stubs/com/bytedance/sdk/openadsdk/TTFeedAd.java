@@ -1,0 +1,30 @@
+// Stand-in for the DSP SDK's feed ad: a native ad with an optional video.
+package com.bytedance.sdk.openadsdk;
+
+import android.view.View;
+
+public interface TTFeedAd extends TTNativeAd {
+    double getVideoDuration();
+
+    TTImage getVideoCoverImage();
+
+    View getAdView();
+
+    void setVideoAdListener(VideoAdListener listener);
+
+    interface VideoAdListener {
+        void onVideoLoad(TTFeedAd ad);
+
+        void onVideoError(int errorCode, int extraCode);
+
+        void onVideoAdStartPlay(TTFeedAd ad);
+
+        void onVideoAdPaused(TTFeedAd ad);
+
+        void onVideoAdContinuePlay(TTFeedAd ad);
+
+        void onProgressUpdate(long current, long duration);
+
+        void onVideoAdComplete(TTFeedAd ad);
+    }
+}
