@@ -30,37 +30,168 @@ class Recorder implements MMBannerAd.AdBannerActionListener, MMInterstitialAd.Ad
         events.add(event);
     }
 
-    public void onAdShow() { add("onAdShow"); }
-    public void onAdShown() { add("onAdShown"); }
-    public void onAdClicked() { add("onAdClicked"); }
-    public void onAdDismissed() { add("onAdDismissed"); }
-    public void onAdRenderFail(int code, String message) { add("onAdRenderFail " + code + " " + message); }
-    public void onAdClickRetry() { add("onAdClickRetry"); }
-    public void onAdSelfViewClick() { add("onAdSelfViewClick"); }
-    public void onAdRegisterViewClicked() { add("onAdRegisterViewClicked"); }
-    public void onAdRegisterCreativeViewClicked() { add("onAdRegisterCreativeViewClicked"); }
-    public void onVideoLoaded(int duration) { add("onVideoLoaded " + duration); }
-    public void onVideoError(MMAdError error) { add("onVideoError " + error.errorCode + " " + error.errorMessage); }
-    public void onVideoStart() { add("onVideoStart"); }
-    public void onVideoPause() { add("onVideoPause"); }
-    public void onVideoResume() { add("onVideoResume"); }
-    public void onProgressUpdate(long current, long duration) { add("onProgressUpdate " + current + "/" + duration); }
-    public void onVideoCompleted() { add("onVideoCompleted"); }
-    public void onDownloadProgress(MMFeedAd ad, int progress) { add("onDownloadProgress " + progress); }
-    public void onDownloadPause(MMFeedAd ad) { add("onDownloadPause"); }
-    public void onDownloadFailed(MMFeedAd ad) { add("onDownloadFailed"); }
-    public void onDownloadFinished(MMFeedAd ad) { add("onDownloadFinished"); }
-    public void onInstalled(MMFeedAd ad) { add("onInstalled"); }
-    public void onIdle(MMFeedAd ad) { add("onIdle"); }
-    public void onVideoLoad() { add("onVideoLoad"); }
-    public void onVideoError(int errorCode, int extraCode) { add("onVideoError " + errorCode + " " + extraCode); }
-    public void onVideoAdStartPlay() { add("onVideoAdStartPlay"); }
-    public void onVideoAdPaused() { add("onVideoAdPaused"); }
-    public void onVideoAdContinuePlay() { add("onVideoAdContinuePlay"); }
-    public void onVideoAdComplete() { add("onVideoAdComplete"); }
-    public void onDownLoadProgress(MMDrawExpressAd ad, int progress) { add("onDownLoadProgress " + progress); }
-    public void onDownloadFailed(MMDrawExpressAd ad) { add("onDownloadFailed"); }
-    public void onDownLoadFinished(MMDrawExpressAd ad) { add("onDownLoadFinished"); }
-    public void onInstalled(MMDrawExpressAd ad) { add("onInstalled"); }
-    public void onIdle(MMDrawExpressAd ad) { add("onIdle"); }
+    @Override
+    public void onAdShow() {
+        add("onAdShow");
+    }
+
+    @Override
+    public void onAdShown() {
+        add("onAdShown");
+    }
+
+    @Override
+    public void onAdClicked() {
+        add("onAdClicked");
+    }
+
+    @Override
+    public void onAdDismissed() {
+        add("onAdDismissed");
+    }
+
+    @Override
+    public void onAdRenderFail(int code, String message) {
+        add("onAdRenderFail " + code + " " + message);
+    }
+
+    @Override
+    public void onAdClickRetry() {
+        add("onAdClickRetry");
+    }
+
+    @Override
+    public void onAdSelfViewClick() {
+        add("onAdSelfViewClick");
+    }
+
+    @Override
+    public void onAdRegisterViewClicked() {
+        add("onAdRegisterViewClicked");
+    }
+
+    @Override
+    public void onAdRegisterCreativeViewClicked() {
+        add("onAdRegisterCreativeViewClicked");
+    }
+
+    @Override
+    public void onVideoLoaded(int duration) {
+        add("onVideoLoaded " + duration);
+    }
+
+    @Override
+    public void onVideoError(MMAdError error) {
+        add("onVideoError " + error.errorCode + " " + error.errorMessage);
+    }
+
+    @Override
+    public void onVideoStart() {
+        add("onVideoStart");
+    }
+
+    @Override
+    public void onVideoPause() {
+        add("onVideoPause");
+    }
+
+    @Override
+    public void onVideoResume() {
+        add("onVideoResume");
+    }
+
+    @Override
+    public void onProgressUpdate(long current, long duration) {
+        add("onProgressUpdate " + current + "/" + duration);
+    }
+
+    @Override
+    public void onVideoCompleted() {
+        add("onVideoCompleted");
+    }
+
+    @Override
+    public void onDownloadProgress(MMFeedAd ad, int progress) {
+        add("onDownloadProgress " + progress);
+    }
+
+    @Override
+    public void onDownloadPause(MMFeedAd ad) {
+        add("onDownloadPause");
+    }
+
+    @Override
+    public void onDownloadFailed(MMFeedAd ad) {
+        add("onDownloadFailed");
+    }
+
+    @Override
+    public void onDownloadFinished(MMFeedAd ad) {
+        add("onDownloadFinished");
+    }
+
+    @Override
+    public void onInstalled(MMFeedAd ad) {
+        add("onInstalled");
+    }
+
+    @Override
+    public void onIdle(MMFeedAd ad) {
+        add("onIdle");
+    }
+
+    @Override
+    public void onVideoLoad() {
+        add("onVideoLoad");
+    }
+
+    @Override
+    public void onVideoError(int errorCode, int extraCode) {
+        add("onVideoError " + errorCode + " " + extraCode);
+    }
+
+    @Override
+    public void onVideoAdStartPlay() {
+        add("onVideoAdStartPlay");
+    }
+
+    @Override
+    public void onVideoAdPaused() {
+        add("onVideoAdPaused");
+    }
+
+    @Override
+    public void onVideoAdContinuePlay() {
+        add("onVideoAdContinuePlay");
+    }
+
+    @Override
+    public void onVideoAdComplete() {
+        add("onVideoAdComplete");
+    }
+
+    @Override
+    public void onDownLoadProgress(MMDrawExpressAd ad, int progress) {
+        add("onDownLoadProgress " + progress);
+    }
+
+    @Override
+    public void onDownloadFailed(MMDrawExpressAd ad) {
+        add("onDownloadFailed");
+    }
+
+    @Override
+    public void onDownLoadFinished(MMDrawExpressAd ad) {
+        add("onDownLoadFinished");
+    }
+
+    @Override
+    public void onInstalled(MMDrawExpressAd ad) {
+        add("onInstalled");
+    }
+
+    @Override
+    public void onIdle(MMDrawExpressAd ad) {
+        add("onIdle");
+    }
 }

@@ -13,7 +13,7 @@ import com.xiaomi.ad.mediation.template.MMAdTemplate;
  * for 30 s (see TemplateInteractionListener).
  */
 public class TemplateAd {
-    final String TAG = "TemplateAd";
+    static final String TAG = "TemplateAd";
     private static final TemplateAd instance = new TemplateAd();
     boolean isCanShow = true;
     private Activity activity;
