@@ -108,6 +108,7 @@ public class HelpersTest {
         DeviceIdService service = new DeviceIdService();
         c_2 proxy = c_2.a_2.a(service);
         assertTrue(proxy instanceof c_2.a_2.a_3);
+        assertSame(service, proxy.asBinder());
         assertEquals(service.a(), proxy.a());
         assertEquals(service.a(), proxy.a("com.example.game"));
         assertEquals(service.b(), proxy.b());

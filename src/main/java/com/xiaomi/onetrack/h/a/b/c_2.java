@@ -105,7 +105,7 @@ public interface c_2 extends IInterface {
 
             @Override
             public IBinder asBinder() {
-                return null;
+                return a;
             }
 
             @Override
