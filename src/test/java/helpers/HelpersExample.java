@@ -15,7 +15,7 @@ import com.market.sdk.homeguide.AppstoreUserGuideService;
 import com.market.sdk.homeguide.HomeGuideTask;
 import com.market.sdk.homeguide.StoreHomeGuideService;
 import com.xiaomi.onetrack.h.a.b.DeviceIdService;
-import com.xiaomi.onetrack.h.a.b.c_2;
+import com.xiaomi.onetrack.h.a.b.IDeviceidInterface;
 
 import identifier.observer.IdentifierHelper;
 
@@ -45,9 +45,9 @@ public class HelpersExample {
         Devices.installIdentifierProvider();
         System.out.println("identifier supported " + IdentifierHelper.isSupported(app) + ", identifier " + IdentifierHelper.getIdentifier(app));
 
-        c_2 deviceId = c_2.a_2.a(new DeviceIdService());
-        System.out.println("OAID " + deviceId.a() + ", VAID " + deviceId.b() + ", supported " + deviceId.c());
-        System.out.println("for com.example.game: OAID " + deviceId.a("com.example.game") + ", VAID " + deviceId.b("com.example.game"));
+        IDeviceidInterface deviceId = IDeviceidInterface.Stub.asInterface(new DeviceIdService());
+        System.out.println("OAID " + deviceId.getOAID() + ", VAID " + deviceId.getVAID() + ", supported " + deviceId.isSupported());
+        System.out.println("for com.example.game: OAID " + deviceId.getOAID("com.example.game") + ", VAID " + deviceId.getVAID("com.example.game"));
 
         StoreHomeGuideService homeGuide = new StoreHomeGuideService();
         Devices.installStore(app, new StoreInstallerService(), homeGuide);

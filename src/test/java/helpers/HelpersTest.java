@@ -20,7 +20,7 @@ import com.market.sdk.homeguide.HomeGuideDeathRecipient;
 import com.market.sdk.homeguide.HomeGuideTask;
 import com.market.sdk.homeguide.StoreHomeGuideService;
 import com.xiaomi.onetrack.h.a.b.DeviceIdService;
-import com.xiaomi.onetrack.h.a.b.c_2;
+import com.xiaomi.onetrack.h.a.b.IDeviceidInterface;
 
 import identifier.observer.IdentifierHelper;
 import identifier.observer.IdentifierIdClient;
@@ -106,16 +106,16 @@ public class HelpersTest {
     @Test
     public void deviceIdsComeThroughTheBinderProxyAsTheServiceGivesThem() {
         DeviceIdService service = new DeviceIdService();
-        c_2 proxy = c_2.a_2.a(service);
-        assertTrue(proxy instanceof c_2.a_2.a_3);
+        IDeviceidInterface proxy = IDeviceidInterface.Stub.asInterface(service);
+        assertTrue(proxy instanceof IDeviceidInterface.Stub.Proxy);
         assertSame(service, proxy.asBinder());
-        assertEquals(service.a(), proxy.a());
-        assertEquals(service.a(), proxy.a("com.example.game"));
-        assertEquals(service.b(), proxy.b());
-        assertEquals(service.b("com.example.game"), proxy.b("com.example.game"));
-        assertNotEquals(proxy.b("com.example.game"), proxy.b("com.example.other"));
-        assertTrue(proxy.c());
-        assertNull(c_2.a_2.a((android.os.IBinder) null));
+        assertEquals(service.getOAID(), proxy.getOAID());
+        assertEquals(service.getOAID(), proxy.getOAID("com.example.game"));
+        assertEquals(service.getVAID(), proxy.getVAID());
+        assertEquals(service.getVAID("com.example.game"), proxy.getVAID("com.example.game"));
+        assertNotEquals(proxy.getVAID("com.example.game"), proxy.getVAID("com.example.other"));
+        assertTrue(proxy.isSupported());
+        assertNull(IDeviceidInterface.Stub.asInterface(null));
     }
 
     @Test

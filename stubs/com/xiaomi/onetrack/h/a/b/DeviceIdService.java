@@ -6,32 +6,32 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-public class DeviceIdService extends c_2.a_2 {
+public class DeviceIdService extends IDeviceidInterface.Stub {
     private final String oaid = UUID.randomUUID().toString();
     private final Map<String, String> vaids = new HashMap<>();
 
     @Override
-    public String a() {
+    public String getOAID() {
         return oaid;
     }
 
     @Override
-    public String a(String packageName) {
+    public String getOAID(String packageName) {
         return oaid;
     }
 
     @Override
-    public String b() {
-        return b("");
+    public String getVAID() {
+        return getVAID("");
     }
 
     @Override
-    public String b(String packageName) {
+    public String getVAID(String packageName) {
         return vaids.computeIfAbsent(packageName, name -> UUID.randomUUID().toString());
     }
 
     @Override
-    public boolean c() {
+    public boolean isSupported() {
         return true;
     }
 

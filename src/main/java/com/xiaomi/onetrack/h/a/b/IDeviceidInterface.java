@@ -7,77 +7,78 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 // Binder interface of the com.zui.deviceidservice.IDeviceidInterface service
-public interface c_2 extends IInterface {
-    String a();
+public interface IDeviceidInterface extends IInterface {
+    String getOAID();
 
-    String a(String packageName);
+    String getOAID(String packageName);
 
-    String b();
+    String getVAID();
 
-    String b(String packageName);
+    String getVAID(String packageName);
 
-    boolean c();
+    boolean isSupported();
 
     /**
      * Receiving side: maps each transaction code to one method on this object and writes a
      * no-exception header before the result.
      */
-    abstract class a_2 extends Binder implements c_2 {
+    abstract class Stub extends Binder implements IDeviceidInterface {
 
         /**
-         * Returns null for a null binder. An object in the same process that implements c_2 is
-         * returned as is; anything else is wrapped in a_3 so calls go through transact.
+         * Returns null for a null binder. An object in the same process that implements
+         * IDeviceidInterface is returned as is; anything else is wrapped in Proxy so calls go
+         * through transact.
          */
-        public static c_2 a(IBinder binder) {
+        public static IDeviceidInterface asInterface(IBinder binder) {
             if (binder == null) {
                 return null;
             }
             IInterface queryLocalInterface = binder.queryLocalInterface("com.zui.deviceidservice.IDeviceidInterface");
-            if (queryLocalInterface == null || !(queryLocalInterface instanceof c_2)) {
-                return new a_3(binder);
+            if (queryLocalInterface == null || !(queryLocalInterface instanceof IDeviceidInterface)) {
+                return new Proxy(binder);
             }
-            return (c_2) queryLocalInterface;
+            return (IDeviceidInterface) queryLocalInterface;
         }
 
         @Override
         protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            // Codes 1 to 5 must match the numbers a_3 sends. Only 4 and 5 read a string argument;
+            // Codes 1 to 5 must match the numbers Proxy sends. Only 4 and 5 read a string argument;
             // the others read nothing after the token.
             switch (code) {
                 case 1: {
                     // Rejects a parcel whose interface token differs from this descriptor.
                     data.enforceInterface("com.zui.deviceidservice.IDeviceidInterface");
-                    String oaid = a();
+                    String oaid = getOAID();
                     reply.writeNoException();
                     reply.writeString(oaid);
                     return true;
                 }
                 case 2: {
                     data.enforceInterface("com.zui.deviceidservice.IDeviceidInterface");
-                    String vaid = b();
+                    String vaid = getVAID();
                     reply.writeNoException();
                     reply.writeString(vaid);
                     return true;
                 }
                 case 3: {
                     data.enforceInterface("com.zui.deviceidservice.IDeviceidInterface");
-                    boolean isSupported = c();
+                    boolean isSupported = isSupported();
                     reply.writeNoException();
-                    // The boolean travels as an int, 1 or 0; a_3.c() reads any nonzero value as
+                    // The boolean travels as an int, 1 or 0; Proxy.isSupported() reads any nonzero value as
                     // true.
                     reply.writeInt(isSupported ? 1 : 0);
                     return true;
                 }
                 case 4: {
                     data.enforceInterface("com.zui.deviceidservice.IDeviceidInterface");
-                    String oaid2 = a(data.readString());
+                    String oaid2 = getOAID(data.readString());
                     reply.writeNoException();
                     reply.writeString(oaid2);
                     return true;
                 }
                 case 5: {
                     data.enforceInterface("com.zui.deviceidservice.IDeviceidInterface");
-                    String vaid2 = b(data.readString());
+                    String vaid2 = getVAID(data.readString());
                     reply.writeNoException();
                     reply.writeString(vaid2);
                     return true;
@@ -95,28 +96,28 @@ public interface c_2 extends IInterface {
          * Calling side: each method writes the descriptor token, sends one blocking transaction
          * with flags 0 and reads the reply.
          */
-        public static class a_3 implements c_2 {
-            private IBinder a;
+        public static class Proxy implements IDeviceidInterface {
+            private IBinder remote;
 
 
-            public a_3(IBinder iBinder) {
-                a = iBinder;
+            public Proxy(IBinder remote) {
+                this.remote = remote;
             }
 
             @Override
             public IBinder asBinder() {
-                return a;
+                return remote;
             }
 
             @Override
-            public String a() {
+            public String getOAID() {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 // Any failure, including a remote exception rethrown by readException, is printed
                 // and turns into a null result.
                 try {
                     data.writeInterfaceToken("com.zui.deviceidservice.IDeviceidInterface");
-                    a.transact(1, data, reply, 0);
+                    remote.transact(1, data, reply, 0);
                     reply.readException();
                     return reply.readString();
                 } catch (Exception e) {
@@ -129,12 +130,12 @@ public interface c_2 extends IInterface {
             }
 
             @Override
-            public String b() {
+            public String getVAID() {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("com.zui.deviceidservice.IDeviceidInterface");
-                    a.transact(2, data, reply, 0);
+                    remote.transact(2, data, reply, 0);
                     reply.readException();
                     return reply.readString();
                 } catch (Exception e) {
@@ -147,14 +148,14 @@ public interface c_2 extends IInterface {
             }
 
             @Override
-            public boolean c() {
+            public boolean isSupported() {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 // Starts false so a failed transaction or any thrown error reads as false.
                 boolean result = false;
                 try {
                     data.writeInterfaceToken("com.zui.deviceidservice.IDeviceidInterface");
-                    a.transact(3, data, reply, 0);
+                    remote.transact(3, data, reply, 0);
                     reply.readException();
                     if (reply.readInt() != 0) {
                         result = true;
@@ -169,14 +170,14 @@ public interface c_2 extends IInterface {
             }
 
             @Override
-            public String a(String str) {
+            public String getOAID(String packageName) {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("com.zui.deviceidservice.IDeviceidInterface");
                     // Written after the token, in the order onTransact reads it for code 4.
-                    data.writeString(str);
-                    a.transact(4, data, reply, 0);
+                    data.writeString(packageName);
+                    remote.transact(4, data, reply, 0);
                     reply.readException();
                     return reply.readString();
                 } catch (Exception e) {
@@ -189,13 +190,13 @@ public interface c_2 extends IInterface {
             }
 
             @Override
-            public String b(String str) {
+            public String getVAID(String packageName) {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("com.zui.deviceidservice.IDeviceidInterface");
-                    data.writeString(str);
-                    a.transact(5, data, reply, 0);
+                    data.writeString(packageName);
+                    remote.transact(5, data, reply, 0);
                     reply.readException();
                     return reply.readString();
                 } catch (Exception e) {
