@@ -31,15 +31,15 @@ public class PrivacyDialog extends Dialog {
         dialog.show();
         //设置显示内容
         String txtContent = "欢迎进入《" + activity.getResources().getString(R.string.app_name) + "》，我们非常重视您的个人信息和隐私保护，为了更好的保障您的个人权益，请您仔细阅读我们的《用户协议》和《隐私保护指南》，通过这些条款您可以了解我们如何收集、使用、保护和管理这些信息。本游戏接入了小米游戏服务SDK，提供登录和支付以及实名制服务，所收集信息请阅读《小米游戏服务隐私政策》点击“同意”即表示您已阅读完毕并同意上述协议信息。         \r\n";
-        TextView message = (TextView) dialog.findViewById(R.id.txtMessage);
+        TextView message = dialog.findViewById(R.id.txtMessage);
 
-        TextView exit = (TextView) dialog.findViewById(R.id.txtExit);
+        TextView exit = dialog.findViewById(R.id.txtExit);
         exit.setText("退出");
 
-        TextView agree = (TextView) dialog.findViewById(R.id.txt_agree);
+        TextView agree = dialog.findViewById(R.id.txt_agree);
         agree.setText("同意");
 
-        TextView title = (TextView) dialog.findViewById(R.id.txtTitle);
+        TextView title = dialog.findViewById(R.id.txtTitle);
         title.setText("用户须知与隐私协议");
 
         // These offsets must match txtContent. If a title is removed, indexOf returns -1 and
@@ -81,8 +81,8 @@ public class PrivacyDialog extends Dialog {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
         // Integer arithmetic, e.g. a 1080x1920 display gives an 864x960 dialog.
-        lp.width = (int) (displayMetrics.widthPixels * 4 / 5); // 宽度
-        lp.height = (int) (displayMetrics.heightPixels * 1 / 2); // 高度
+        lp.width = displayMetrics.widthPixels * 4 / 5; // 宽度
+        lp.height = displayMetrics.heightPixels * 1 / 2; // 高度
         dialog.getWindow().setAttributes(lp);
         // Replaces the default window background so that only the layout's own drawing shows.
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
