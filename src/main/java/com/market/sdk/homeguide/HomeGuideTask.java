@@ -6,6 +6,7 @@ import market.sdk.core.util.AppLog;
 import market.sdk.core.guide.Callback;
 import market.sdk.core.guide.UriProvider;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.ResultReceiver;
@@ -30,24 +31,23 @@ public class HomeGuideTask extends AsyncTaskBase.AsyncTask<Void> {
         boolean result = true;
         try {
             IAppstoreHomeGuideService service = IAppstoreHomeGuideService.Stub.asInterface(binder);
-            // Flag 1 is read access to the provider's URI, granted before ready() is called with
-            // that provider.
-            AppContext.getContext().grantUriPermission("com.xiaomi.mipicks", this.uriProvider.getUri(), 1);
+            // Read access to the provider's URI is granted before ready() is called with that
+            // provider.
+            AppContext.getContext().grantUriPermission("com.xiaomi.mipicks", this.uriProvider.getUri(), Intent.FLAG_GRANT_READ_URI_PERMISSION);
             int status = service.ready(this.uriProvider).getCode();
             // Status 1 and status 2 both go to the catch block, but status 1 leaves result true,
             // so the callback still gets true. Only status 2 reports false.
             if (status == 1) {
                 throw new IllegalArgumentException();
             } else if (status != 2) {
-                Callback callback = this.callback;
                 // Show the guide unless the callback intercepts it
-                if (callback == null || !callback.onInterceptShow()) {
+                if (this.callback == null || !this.callback.onInterceptShow()) {
                     service.show(new ResultReceiver(null) {
                         @Override
-                        public void onReceiveResult(int i, Bundle bundle) {
+                        public void onReceiveResult(int resultCode, Bundle resultData) {
                             // Any nonzero result code counts as success, and finish() runs only
                             // after the callback is told.
-                            HomeGuideTask.this.notifyCallback(i != 0);
+                            HomeGuideTask.this.notifyCallback(resultCode != 0);
                             HomeGuideTask.this.finish();
                         }
                     });
@@ -68,9 +68,8 @@ public class HomeGuideTask extends AsyncTaskBase.AsyncTask<Void> {
     }
 
     public final void notifyCallback(boolean result) {
-        Callback callback = this.callback;
-        if (callback != null) {
-            callback.onResult(result);
+        if (this.callback != null) {
+            this.callback.onResult(result);
         }
     }
 }
