@@ -24,7 +24,7 @@ public class AdUtils {
      * Only the two named ad types get an orientation, and only reward video also gets reward
      * amount, name and user.
      */
-    public static AdSlot buildAdSlot(Context context, AdInternalConfig adInternalConfig, String str) {
+    public static AdSlot buildAdSlot(Context context, AdInternalConfig adInternalConfig, String adType) {
         AdSlot.Builder builder = new AdSlot.Builder();
         builder.setCodeId(adInternalConfig.adPositionId).setSupportDeepLink(adInternalConfig.supportDeeplink).setImageAcceptedSize(adInternalConfig.imageWidth, adInternalConfig.imageHeight).setAdCount(adInternalConfig.adCount);
         if (adInternalConfig.isExpress) {
@@ -32,28 +32,14 @@ public class AdUtils {
             builder.setExpressViewAcceptedSize(adInternalConfig.viewWidth <= 0 ? pxToDp(context, adInternalConfig.imageWidth) : adInternalConfig.viewWidth, adInternalConfig.viewHeight <= 0 ? pxToDp(context, adInternalConfig.imageHeight) : adInternalConfig.viewHeight);
         }
         int orientation = adInternalConfig.videoOrientation == MMAdConfig.Orientation.ORIENTATION_HORIZONTAL ? 2 : 1;
-        // 0: full-screen interstitial, 1: reward video, -1: any other ad type
-        int adType;
-        // str must not be null. The hash only narrows the match and equals decides, so any other
-        // string yields -1.
-        int hashCode = str.hashCode();
-        if (hashCode != -66411756) {
-            if (hashCode == 1251424440 && str.equals("AD_TYPE_FULL_SCREEN_INTERSTITIAL")) {
-                adType = 0;
-            } else {
-                adType = -1;
-            }
-        } else if (str.equals("AD_TYPE_REWARD_VIDEO")) {
-            adType = 1;
-        } else {
-            adType = -1;
-        }
-        if (adType != 0) {
-            if (adType == 1) {
+        // adType must not be null; any other type gets neither orientation nor reward.
+        switch (adType) {
+            case "AD_TYPE_FULL_SCREEN_INTERSTITIAL":
+                builder.setOrientation(orientation);
+                break;
+            case "AD_TYPE_REWARD_VIDEO":
                 builder.setRewardAmount(adInternalConfig.rewardCount).setRewardName(adInternalConfig.rewardName).setUserID(adInternalConfig.userId).setOrientation(orientation);
-            }
-        } else {
-            builder.setOrientation(orientation);
+                break;
         }
         return builder.build();
     }
