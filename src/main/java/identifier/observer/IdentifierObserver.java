@@ -22,10 +22,8 @@ public class IdentifierObserver extends ContentObserver {
 
     @Override
     public void onChange(boolean selfChange) {
-        // Local copy, so the null check and the call use the same reference.
-        IdentifierIdClient currentClient = client;
-        if (currentClient != null) {
-            currentClient.queryId(idType, idName);
+        if (client != null) {
+            client.queryId(idType, idName);
         } else {
             Log.e("VMS_IDLG_SDK_Observer", "mIdentifierIdClient is null");
         }
