@@ -69,7 +69,7 @@ public class PrivacyDialog extends Dialog {
         spannableString.setSpan(clickableSpan3, start3, start3 + 12, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
         //设置文本
-        message.setHighlightColor(0);
+        message.setHighlightColor(Color.TRANSPARENT);
         // Without LinkMovementMethod, taps never reach the ClickableSpans.
         message.setMovementMethod(LinkMovementMethod.getInstance());
         message.setText(spannableString);
