@@ -42,8 +42,8 @@ public interface IDeviceidInterface extends IInterface {
 
         @Override
         protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            // Codes 1 to 5 must match the numbers Proxy sends. Only 4 and 5 read a string argument;
-            // the others read nothing after the token.
+            // Codes 1 to 5 must match the numbers Proxy sends. Only 4 and 5 read a string
+            // argument; the others read nothing after the token.
             switch (code) {
                 case 1: {
                     // Rejects a parcel whose interface token differs from this descriptor.
@@ -64,8 +64,8 @@ public interface IDeviceidInterface extends IInterface {
                     data.enforceInterface("com.zui.deviceidservice.IDeviceidInterface");
                     boolean isSupported = isSupported();
                     reply.writeNoException();
-                    // The boolean travels as an int, 1 or 0; Proxy.isSupported() reads any nonzero value as
-                    // true.
+                    // The boolean travels as an int, 1 or 0; Proxy.isSupported() reads any
+                    // nonzero value as true.
                     reply.writeInt(isSupported ? 1 : 0);
                     return true;
                 }
